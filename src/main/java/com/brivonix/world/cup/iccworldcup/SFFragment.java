@@ -30,4 +30,11 @@ public class SFFragment extends Fragment {
         adView.loadAd();
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        // A new ad view is made each time the view is created, so this one is released with it.
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -54,6 +54,12 @@ public class Teams extends AppCompatActivity {
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the fixed roster data on every call; nothing is read from storage or the network. The
      * order groups are added to the list is the display order, and it is the groupPosition the
