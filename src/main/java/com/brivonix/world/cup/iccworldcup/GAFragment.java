@@ -23,8 +23,8 @@ public class GAFragment extends Fragment {
 
         adView = new com.facebook.ads.AdView(getActivity(), "YOUR_RECTANGLE_PLACEMENT_ID",
                 com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout addContainer = view.findViewById(R.id.banner_container);
-        addContainer.addView(adView);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
         adView.loadAd();
         return view;
     }

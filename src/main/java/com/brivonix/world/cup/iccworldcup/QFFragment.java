@@ -15,17 +15,17 @@ public class QFFragment extends Fragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflaters, @Nullable ViewGroup container
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container
             , @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself.
-        View view = inflaters.inflate(R.layout.qf_fragment, container, false);
+        View view = inflater.inflate(R.layout.qf_fragment, container, false);
 
         adView = new com.facebook.ads.AdView(getActivity(), "YOUR_RECTANGLE_PLACEMENT_ID",
                 com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
         // Looked up on the inflated view, because the view is not attached to the activity yet.
-        LinearLayout addContainer = view.findViewById(R.id.banner_container);
-        addContainer.addView(adView);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
         // The ad view is added first so the loaded ad shows inside banner_container.
         adView.loadAd();
         return view;

@@ -25,8 +25,8 @@ public class SFFragment extends Fragment {
                 com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
         // Searched on the inflated view, not the activity. The cast requires banner_container to
         // be a LinearLayout in sf_fragment.
-        LinearLayout addContainer = (LinearLayout) view.findViewById(R.id.banner_container);
-        addContainer.addView(adView);
+        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
         adView.loadAd();
         return view;
     }

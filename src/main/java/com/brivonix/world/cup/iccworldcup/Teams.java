@@ -31,8 +31,8 @@ public class Teams extends AppCompatActivity {
         // Final because the click listener below reads it. It must stay the same list the adapter
         // was given, so click positions refer to the same entries.
         final ArrayList<TeamGroup> team = getData();
-        CustomAdapter mAdapter = new CustomAdapter(this, team);
-        ExpandList.setAdapter(mAdapter);
+        CustomAdapter adapter = new CustomAdapter(this, team);
+        ExpandList.setAdapter(adapter);
         ExpandList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             // groupPosition and childPosition index straight into team and its players. This holds
             // only while the adapter shows groups and children in list order.
@@ -49,8 +49,8 @@ public class Teams extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID"
                 , com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         // The cast requires banner_container in activity_teams to be a LinearLayout.
-        LinearLayout addContainer = (LinearLayout) findViewById(R.id.banner_container);
-        addContainer.addView(adView);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
         adView.loadAd();
     }
 
