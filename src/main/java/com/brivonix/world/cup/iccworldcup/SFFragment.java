@@ -23,9 +23,9 @@ public class SFFragment extends Fragment {
 
         adView = new com.facebook.ads.AdView(getActivity(), "YOUR_RECTANGLE_PLACEMENT_ID",
                 com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
-        // Searched on the inflated view, not the activity. The cast requires banner_container to
-        // be a LinearLayout in sf_fragment.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        // Searched on the inflated view, not the activity. banner_container must be a LinearLayout
+        // in sf_fragment.
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return view;

@@ -24,9 +24,9 @@ public class Teams extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teams);
 
-        // The cast requires extensibleListView in activity_teams to be an ExpandableListView, or a
+        // extensibleListView in activity_teams must be an ExpandableListView, or a
         // ClassCastException is thrown.
-        final ExpandableListView ExpandList = (ExpandableListView) findViewById(R.id.extensibleListView);
+        final ExpandableListView ExpandList = findViewById(R.id.extensibleListView);
 
         // Final because the click listener below reads it. It must stay the same list the adapter
         // was given, so click positions refer to the same entries.
@@ -48,8 +48,8 @@ public class Teams extends AppCompatActivity {
 
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID"
                 , com.facebook.ads.AdSize.BANNER_HEIGHT_90);
-        // The cast requires banner_container in activity_teams to be a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container in activity_teams must be a LinearLayout.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }
